@@ -1,0 +1,26 @@
+package unnamed;
+
+import calrarel.FakeDisplay;
+import calrarel.CalraRel;
+
+/**
+ * Brings the main canvas back to the display.
+ */
+final class bq implements Runnable {
+    static {
+        CalraRel.classLoaded("bq");
+    }
+
+    /**
+     * Makes the midlet's canvas the current screen through FakeDisplay when this task runs.
+     */
+    public final void run() {
+        FakeDisplay.getDisplay(THJava.midlet).setCurrent(THJava.midlet.getCanvas());
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bq");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

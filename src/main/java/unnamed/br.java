@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Delivers a fixed text to its owner when run; both are set at construction.
+ */
+final class br implements Runnable {
+    private final String text;
+    private final TextReceiver owner;
+
+    static {
+        CalraRel.classLoaded("br");
+    }
+
+    br(TextReceiver owner, String text) {
+        this.owner = owner;
+        this.text  = text;
+    }
+
+    public final void run() {
+        owner.receiveText(text);
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("br");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}
