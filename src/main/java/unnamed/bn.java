@@ -101,6 +101,7 @@ final class bn
         }
         focused = focus;
         selectedIndex = 0;
+        scrollOffset = 0;
         contentWidth = 2 + itemCount * itemHeight;
         updateLayout();
         // The shift halves the whole difference, e.g. itemHeight 20 and iconHeight 12 give
