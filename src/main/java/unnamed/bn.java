@@ -445,7 +445,7 @@ final class bn
                     thumbY += thumbStep * times;
                     scrollOffset += itemHeight * times;
                     int restDist = distance - times * thumbStep;
-                    dragStartY = y - restDist;
+                    dragStartY = y - (onScrollBar ? restDist : -restDist);
                     if (scrollOffset <= 0) {
                         scrollOffset = 0;
                         thumbY = top;

@@ -113,6 +113,16 @@ public class MenuTest {
         menu.handleDrag(x, y + 3 * step + 1);
         assertEquals(3 * bn.itemHeight, intField(menu, "scrollOffset"));
         assertTrue(menu.handlePointer(x, y, false));
+        // Dragging the rows up scrolls down, keeping the remainder the same way.
+        int rowX = intField(menu, "left") + 5;
+        y = bar.bottom - 2;
+        assertTrue(menu.handlePointer(rowX, y, true));
+        menu.handleDrag(rowX, y);
+        menu.handleDrag(rowX, y - step - 2);
+        assertEquals(4 * bn.itemHeight, intField(menu, "scrollOffset"));
+        menu.handleDrag(rowX, y - 2 * step - 1);
+        assertEquals(5 * bn.itemHeight, intField(menu, "scrollOffset"));
+        assertTrue(menu.handlePointer(rowX, y, false));
         assertEquals("", ran.toString());
     }
 
