@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import calrarel.CalraRel;
-import calrarel.FakeDisplay;
 
 /**
  * Edits a label's text in a TextBox: OK hands the typed text to the label, and both OK and Cancel
@@ -35,7 +35,7 @@ public final class TextBoxHandler implements Runnable, CommandListener {
         box.addCommand(ok);
         box.addCommand(cancel);
         box.setCommandListener(this);
-        FakeDisplay.getDisplay(THJava.midlet).setCurrent(box);
+        Display.getDisplay(THJava.midlet).setCurrent(box);
     }
 
     public void commandAction(Command command, Displayable displayable) {

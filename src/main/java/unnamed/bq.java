@@ -1,6 +1,6 @@
 package unnamed;
 
-import calrarel.FakeDisplay;
+import javax.microedition.lcdui.Display;
 import calrarel.CalraRel;
 
 /**
@@ -12,10 +12,10 @@ final class bq implements Runnable {
     }
 
     /**
-     * Makes the midlet's canvas the current screen through FakeDisplay when this task runs.
+     * Makes the midlet's canvas the current screen through Display when this task runs.
      */
     public final void run() {
-        FakeDisplay.getDisplay(THJava.midlet).setCurrent(THJava.midlet.getCanvas());
+        Display.getDisplay(THJava.midlet).setCurrent(THJava.midlet.getCanvas());
     }
 
     public static void staticClinitSuperClone() {

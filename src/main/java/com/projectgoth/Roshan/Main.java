@@ -1,9 +1,9 @@
 package com.projectgoth.Roshan;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import calrarel.CalraRel;
-import calrarel.FakeDisplay;
 import unnamed.FormView;
 import unnamed.THJava;
 
@@ -27,7 +27,7 @@ public final class Main extends MIDlet {
             canvas = new FormView();
             canvas.init();
         }
-        FakeDisplay.getDisplay(this).setCurrent(canvas);
+        Display.getDisplay(this).setCurrent(canvas);
     }
 
     protected void pauseApp() {}
