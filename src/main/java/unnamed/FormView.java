@@ -29,7 +29,7 @@ public final class FormView extends Canvas {
     int highlightMode = 1;
     private final Image buffer;
     private int focus = 0;
-    private bn options;
+    private PopupMenu options;
 
     public FormView() {
         setFullScreenMode(true);
@@ -50,11 +50,11 @@ public final class FormView extends Canvas {
         form = new Panel();
         form.setBounds(0, 0, screenWidth, getClientHeight());
         form.id = 10;
-        bs box = new bs(10, 10, 16, 16, new byte[0], false, form, true, "Check box", 0);
+        CheckBox box = new CheckBox(10, 10, 16, 16, new byte[0], false, form, true, "Check box", 0);
         box.id = 1;
         form.checkBoxes.addElement(box);
         for (int i = 0; i < 2; i++) {
-            bs radio = new bs(10, 40 + i * 20, 9, 9, "choice".getBytes(), i == 0, form, false,
+            CheckBox radio = new CheckBox(10, 40 + i * 20, 9, 9, "choice".getBytes(), i == 0, form, false,
                     i == 0 ? "Radio one" : "Radio two", 1);
             radio.id = 2 + i;
             radio.listener = form;
@@ -66,11 +66,11 @@ public final class FormView extends Canvas {
 
         String[] texts = {"Hello", "Good morning", "On my way", "See you soon", "Call me later",
                 "Thank you", "Yes", "No", "Maybe", "Busy right now"};
-        bn textMenu = new bn(texts.length, 0, 0, true);
+        PopupMenu textMenu = new PopupMenu(texts.length, 0, 0, true);
         for (int i = 0; i < texts.length; i++) {
-            textMenu.addTextItem(0, texts[i], i, null).action = new br(form.label, texts[i]);
+            textMenu.addTextItem(0, texts[i], i, null).action = new DeliverTextTask(form.label, texts[i]);
         }
-        options = new bn(2, 0, Menus.menuBottom, false);
+        options = new PopupMenu(2, 0, Menus.menuBottom, false);
         options.addTextItem(0, "Edit", 0, null).action = new TextBoxHandler(form.label);
         options.addTextItem(0, "Texts", 1, textMenu);
         form.draw();
@@ -111,7 +111,7 @@ public final class FormView extends Canvas {
 
     static void closeMenus() {
         while (Menus.rootMenu != null) {
-            bn menu = Menus.rootMenu;
+            PopupMenu menu = Menus.rootMenu;
             Menus.rootMenu = menu.next;
             menu.next = null;
         }
@@ -126,7 +126,7 @@ public final class FormView extends Canvas {
         g.setColor(0xFFFFFF);
         g.setFont(Menus.font);
         g.drawString(Menus.rootMenu == null ? "Options" : "Close", 2, barTop + 2, Graphics.TOP | Graphics.LEFT);
-        for (bn menu = Menus.rootMenu; menu != null; menu = menu.next) {
+        for (PopupMenu menu = Menus.rootMenu; menu != null; menu = menu.next) {
             menu.paint(g);
         }
     }
@@ -153,7 +153,7 @@ public final class FormView extends Canvas {
                 focus = Math.max(0, Math.min(boxes.size() - 1, action == UP ? focus - 1 : focus + 1));
                 onNavigate();
             } else if (action == FIRE) {
-                bs box = (bs) boxes.elementAt(focus);
+                CheckBox box = (CheckBox) boxes.elementAt(focus);
                 box.handlePress(box.left, box.top);
             }
         }

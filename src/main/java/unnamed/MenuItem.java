@@ -11,7 +11,7 @@ final class MenuItem {
     private final char marker;
     private final Image image;
     private final boolean wrap;
-    bn subMenu;
+    PopupMenu subMenu;
     /**
      * Runs when the row is chosen, unless it opens a submenu.
      */
@@ -20,7 +20,7 @@ final class MenuItem {
     /**
      * imageIx, entry and kind are the builder's own; the row is drawn from the rest.
      */
-    MenuItem(int imageIx, String text, char marker, MenuEntry entry, bn subMenu, Image image,
+    MenuItem(int imageIx, String text, char marker, MenuEntry entry, PopupMenu subMenu, Image image,
              boolean wrap, int kind) {
         this.text = text;
         this.marker = marker;
@@ -36,7 +36,7 @@ final class MenuItem {
         int rowTop = y - 2;
         if (selected) {
             graphics.setColor(0x003070);
-            graphics.fillRect(x, rowTop, w, bn.itemHeight);
+            graphics.fillRect(x, rowTop, w, PopupMenu.itemHeight);
             graphics.setColor(0xFFFFFF);
         } else {
             graphics.setColor(0x000000);
@@ -53,7 +53,7 @@ final class MenuItem {
         graphics.drawString(text, textX, y, Graphics.TOP | Graphics.LEFT);
         if (subMenu != null) {
             int ax = x + width - 1;
-            int ay = rowTop + bn.itemHeight / 2;
+            int ay = rowTop + PopupMenu.itemHeight / 2;
             graphics.fillTriangle(ax, ay - 4, ax, ay + 4, ax + 4, ay);
         }
         if (wrap) {
@@ -70,7 +70,7 @@ final class MenuItem {
     void handleKey(int k) {
         if (subMenu != null) {
             if (k == 5 || k == 8) {
-                bn menu = Menus.activeMenu;
+                PopupMenu menu = Menus.activeMenu;
                 subMenu.attachTo(menu, menu.selectedIndex);
                 menu.next = subMenu;
                 Menus.activeMenu = subMenu;

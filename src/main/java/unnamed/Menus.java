@@ -17,6 +17,6 @@ final class Menus {
     static int menuBottom;
     static int screenBottom;
     static int iconOffsetY = 0;
-    static bn rootMenu = null;
-    static bn activeMenu = null;
+    static PopupMenu rootMenu = null;
+    static PopupMenu activeMenu = null;
 }

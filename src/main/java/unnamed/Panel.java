@@ -35,7 +35,7 @@ final class Panel extends Component implements ChangeListener {
         graphics.setColor(0xFFFFFF);
         graphics.fillRect(left, top, getWidth(), getHeight());
         for (int i = 0; i < checkBoxes.size(); i++) {
-            ((bs) checkBoxes.elementAt(i)).draw();
+            ((CheckBox) checkBoxes.elementAt(i)).draw();
         }
         if (label != null) {
             label.draw();
@@ -44,7 +44,7 @@ final class Panel extends Component implements ChangeListener {
 
     boolean handlePress(int x, int y) {
         for (int i = 0; i < checkBoxes.size(); i++) {
-            if (((bs) checkBoxes.elementAt(i)).handlePress(x, y)) {
+            if (((CheckBox) checkBoxes.elementAt(i)).handlePress(x, y)) {
                 return true;
             }
         }

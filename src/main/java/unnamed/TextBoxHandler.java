@@ -40,9 +40,9 @@ public final class TextBoxHandler implements Runnable, CommandListener {
 
     public void commandAction(Command command, Displayable displayable) {
         if (command == ok) {
-            new br(label, box.getString()).run();
+            new DeliverTextTask(label, box.getString()).run();
         }
-        new bq().run();
+        new ShowCanvasTask().run();
     }
 
     public static void staticClinitSuperClone() {

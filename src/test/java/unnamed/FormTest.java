@@ -13,18 +13,18 @@ import org.junit.Test;
 
 public class FormTest {
     private FormView canvas;
-    private bs check;
-    private bs radioOne;
-    private bs radioTwo;
+    private CheckBox check;
+    private CheckBox radioOne;
+    private CheckBox radioTwo;
     private final StringBuffer reports = new StringBuffer();
 
     @Before
     public void setUp() throws Exception {
         canvas = Host.canvas();
         FormView.closeMenus();
-        check = (bs) FormView.form.checkBoxes.elementAt(0);
-        radioOne = (bs) FormView.form.checkBoxes.elementAt(1);
-        radioTwo = (bs) FormView.form.checkBoxes.elementAt(2);
+        check = (CheckBox) FormView.form.checkBoxes.elementAt(0);
+        radioOne = (CheckBox) FormView.form.checkBoxes.elementAt(1);
+        radioTwo = (CheckBox) FormView.form.checkBoxes.elementAt(2);
         if (!selected(radioOne)) {
             tap(radioOne);
         }
@@ -40,11 +40,11 @@ public class FormTest {
         radioOne.listener = FormView.form;
     }
 
-    private void tap(bs box) {
+    private void tap(CheckBox box) {
         canvas.pointerPressed(box.left + 1, box.top + 1);
     }
 
-    private static boolean selected(bs box) throws Exception {
+    private static boolean selected(CheckBox box) throws Exception {
         return ((Boolean) Host.field(box, "selected")).booleanValue();
     }
 

@@ -51,7 +51,7 @@ public class LifecycleTest {
         assertNotSame(first, THJava.midlet);
         FormView canvas = THJava.midlet.getCanvas();
         assertSame(canvas, Host.current(canvas));
-        bs check = (bs) FormView.form.checkBoxes.elementAt(0);
+        CheckBox check = (CheckBox) FormView.form.checkBoxes.elementAt(0);
         canvas.pointerPressed(check.left + 1, check.top + 1);
         assertTrue(((Boolean) Host.field(check, "selected")).booleanValue());
     }

@@ -27,8 +27,8 @@ public class MenuTest {
     /**
      * A menu of rows 0 to n-1, each recording its number when chosen, open as the active menu.
      */
-    private bn openMenu(int n) {
-        bn menu = new bn(n, 0, Menus.menuBottom, false);
+    private PopupMenu openMenu(int n) {
+        PopupMenu menu = new PopupMenu(n, 0, Menus.menuBottom, false);
         for (int i = 0; i < n; i++) {
             final int row = i;
             menu.addTextItem(0, "Row " + i, i, null).action = new Runnable() {
@@ -50,7 +50,7 @@ public class MenuTest {
     @Test
     public void optionsMenuOpensStepsOpensSubmenuAndChooses() throws Exception {
         canvas.keyPressed(-6);
-        bn root = Menus.rootMenu;
+        PopupMenu root = Menus.rootMenu;
         assertSame(root, Menus.activeMenu);
         key(Canvas.UP);
         assertEquals(1, root.selectedIndex);
@@ -58,7 +58,7 @@ public class MenuTest {
         assertEquals(0, root.selectedIndex);
         key(Canvas.DOWN);
         key(Canvas.RIGHT);
-        bn texts = Menus.activeMenu;
+        PopupMenu texts = Menus.activeMenu;
         assertSame(texts, root.next);
         assertSame(root, texts.parent);
         key(Canvas.LEFT);
@@ -80,7 +80,7 @@ public class MenuTest {
 
     @Test
     public void scrollingMenuKeepsSelectionInViewAndPinsBothEnds() throws Exception {
-        bn menu = openMenu(20);
+        PopupMenu menu = openMenu(20);
         assertTrue(menu.contentWidth != menu.height);
         int top = intField(menu, "top");
         menu.handleKey(1);
@@ -90,11 +90,11 @@ public class MenuTest {
         menu.handleKey(6);
         assertEquals(0, intField(menu, "scrollOffset"));
         assertEquals(top, intField(menu, "thumbY"));
-        int visible = (menu.height - 1) / bn.itemHeight;
+        int visible = (menu.height - 1) / PopupMenu.itemHeight;
         for (int i = 0; i < visible; i++) {
             menu.handleKey(6);
         }
-        assertEquals((visible + 1) * bn.itemHeight - menu.height + 1, intField(menu, "scrollOffset"));
+        assertEquals((visible + 1) * PopupMenu.itemHeight - menu.height + 1, intField(menu, "scrollOffset"));
         assertEquals(top + intField(menu, "thumbStep"), intField(menu, "thumbY"));
         menu.refresh();
         assertEquals(0, intField(menu, "scrollOffset"));
@@ -102,16 +102,16 @@ public class MenuTest {
 
     @Test
     public void dragScrollsInWholeStepsAndKeepsTheRemainder() throws Exception {
-        bn menu = openMenu(20);
+        PopupMenu menu = openMenu(20);
         ScrollBar bar = (ScrollBar) Host.field(menu, "scrollBar");
         int step = intField(menu, "thumbStep");
         int x = bar.left + 1;
         int y = bar.top + 2;
         assertTrue(menu.handlePointer(x, y, true));
         menu.handleDrag(x, y + 2 * step + step / 2);
-        assertEquals(2 * bn.itemHeight, intField(menu, "scrollOffset"));
+        assertEquals(2 * PopupMenu.itemHeight, intField(menu, "scrollOffset"));
         menu.handleDrag(x, y + 3 * step + 1);
-        assertEquals(3 * bn.itemHeight, intField(menu, "scrollOffset"));
+        assertEquals(3 * PopupMenu.itemHeight, intField(menu, "scrollOffset"));
         assertTrue(menu.handlePointer(x, y, false));
         // Dragging the rows up scrolls down, keeping the remainder the same way.
         int rowX = intField(menu, "left") + 5;
@@ -119,16 +119,16 @@ public class MenuTest {
         assertTrue(menu.handlePointer(rowX, y, true));
         menu.handleDrag(rowX, y);
         menu.handleDrag(rowX, y - step - 2);
-        assertEquals(4 * bn.itemHeight, intField(menu, "scrollOffset"));
+        assertEquals(4 * PopupMenu.itemHeight, intField(menu, "scrollOffset"));
         menu.handleDrag(rowX, y - 2 * step - 1);
-        assertEquals(5 * bn.itemHeight, intField(menu, "scrollOffset"));
+        assertEquals(5 * PopupMenu.itemHeight, intField(menu, "scrollOffset"));
         assertTrue(menu.handlePointer(rowX, y, false));
         assertEquals("", ran.toString());
     }
 
     @Test
     public void releaseChoosesItsRowStepsOutsideTheScreenAndMissesElsewhere() throws Exception {
-        bn menu = openMenu(20);
+        PopupMenu menu = openMenu(20);
         int left = intField(menu, "left");
         int top = intField(menu, "top");
         canvas.pointerReleased(left + 5, Menus.menuBottom + 2);
@@ -137,7 +137,7 @@ public class MenuTest {
         assertEquals(0, menu.selectedIndex);
         menu.handleKey(1);
         int scroll = intField(menu, "scrollOffset");
-        canvas.pointerReleased(left + 5, top - scroll + 2 + 17 * bn.itemHeight + 1);
+        canvas.pointerReleased(left + 5, top - scroll + 2 + 17 * PopupMenu.itemHeight + 1);
         assertEquals("17", ran.toString());
         assertNull(Menus.rootMenu);
         openMenu(2);
@@ -148,7 +148,7 @@ public class MenuTest {
 
     @Test
     public void insertGrowsTheArrayAndWidensForLongerTexts() throws Exception {
-        bn menu = new bn(-1, 0, Menus.menuBottom, false);
+        PopupMenu menu = new PopupMenu(-1, 0, Menus.menuBottom, false);
         for (int i = 0; i < 12; i++) {
             menu.addTextItem(0, "R" + i, i, null);
         }
@@ -167,12 +167,12 @@ public class MenuTest {
 
     @Test
     public void ownFontMenuSitsExactlyWhereAsked() throws Exception {
-        bn menu = new bn(3, 5, 7, new BitmapFont(6, 10));
-        assertEquals(14, bn.itemHeight);
+        PopupMenu menu = new PopupMenu(3, 5, 7, new BitmapFont(6, 10));
+        assertEquals(14, PopupMenu.itemHeight);
         assertEquals(5, intField(menu, "left"));
         assertEquals(7, intField(menu, "top"));
         assertEquals(2 + 3 * 14, menu.height);
         // itemHeight is shared by all menus: give it back to the menus of Menus.font.
-        new bn(1, 0, 0, false);
+        new PopupMenu(1, 0, 0, false);
     }
 }

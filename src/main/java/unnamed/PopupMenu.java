@@ -8,7 +8,7 @@ import calrarel.CalraRel;
 /**
  * Popup menu with optional submenus and a scroll bar.
  */
-final class bn
+final class PopupMenu
 {
     private MenuItem[] items;
     private int count;
@@ -24,8 +24,8 @@ final class bn
      * contentWidth != height as the scrolling case.
      */
     public int contentWidth = 0;
-    public bn next = null;
-    public bn parent = null;
+    public PopupMenu next = null;
+    public PopupMenu parent = null;
     /**
      * Starts at two thirds of the screen, e.g. 213 on a 320-pixel screen; updateLayout replaces
      * it.
@@ -48,7 +48,7 @@ final class bn
     private static Image gradientImage;
 
     static {
-        CalraRel.classLoaded("bn");
+        CalraRel.classLoaded("PopupMenu");
         ellipsisWidth = 0;
         itemHeight = 0;
         gradientImage = Image.createRGBImage(new int[] {
@@ -56,13 +56,13 @@ final class bn
         }, 5, 1, false);
     }
 
-    public bn(int itemCount, int x, int y, BitmapFont font) {
+    public PopupMenu(int itemCount, int x, int y, BitmapFont font) {
         this.font = font;
         flags |= 1;
         init(itemCount, x, y, false);
     }
 
-    public bn(int itemCount, int x, int y, boolean focus) {
+    public PopupMenu(int itemCount, int x, int y, boolean focus) {
         init(itemCount, x, y, focus);
     }
 
@@ -150,7 +150,7 @@ final class bn
      * minus the parent's scroll. Example: parent top 50, itemHeight 20, row 2 not last, 4 items
      * give 50+40+10-40-1 = 59. Needs the final item count.
      */
-    public final void attachTo(bn parent, int offsetY) {
+    public final void attachTo(PopupMenu parent, int offsetY) {
         this.left = parent.left + parent.width - 2;
         this.parent = parent;
         if (offsetY < parent.count - 1){
@@ -227,11 +227,11 @@ final class bn
         insertItem(imageIx, item.text, item, (char) 32, index, null, null);
     }
 
-    public final MenuItem addTextItem(int imageIx, String text, int index, bn subMenu) {
+    public final MenuItem addTextItem(int imageIx, String text, int index, PopupMenu subMenu) {
         return insertItem(imageIx, text, null, (char) 32, index, subMenu, null);
     }
 
-    public final void addCharItem(int imageIx, String text, char marker, int index, bn subMenu) {
+    public final void addCharItem(int imageIx, String text, char marker, int index, PopupMenu subMenu) {
         insertItem(imageIx, text, null, marker, index, subMenu, null);
     }
 
@@ -244,7 +244,7 @@ final class bn
      * texts are shortened to fit width minus 12 and the item icon, unless the menu has its own
      * font.
      */
-    private MenuItem insertItem(int imageIx, String text, MenuEntry menuItem, char marker, int index, bn subMenu, Image image) {
+    private MenuItem insertItem(int imageIx, String text, MenuEntry menuItem, char marker, int index, PopupMenu subMenu, Image image) {
         count++;
         if (count > items.length - 1) {
             int newLen = items.length + (items.length >> 2) + 1;
@@ -390,7 +390,7 @@ final class bn
             // Unlinks this menu from its predecessor in the next chain and activates that
             // predecessor; the root menu stays open.
             case 2:
-                bn menu;
+                PopupMenu menu;
                 if ((menu = Menus.rootMenu) == this)
                     return true;
                 while (menu.next != this)
@@ -537,7 +537,7 @@ final class bn
      * keep both in step.
      */
     public static void staticClinitSuperClone() {
-        CalraRel.classLoaded("bn");
+        CalraRel.classLoaded("PopupMenu");
         ellipsisWidth = 0;
         itemHeight = 0;
         gradientImage = Image.createRGBImage(new int[] {

@@ -6,9 +6,9 @@ import calrarel.CalraRel;
 /**
  * Brings the main canvas back to the display.
  */
-final class bq implements Runnable {
+final class ShowCanvasTask implements Runnable {
     static {
-        CalraRel.classLoaded("bq");
+        CalraRel.classLoaded("ShowCanvasTask");
     }
 
     /**
@@ -19,7 +19,7 @@ final class bq implements Runnable {
     }
 
     public static void staticClinitSuperClone() {
-        CalraRel.classLoaded("bq");
+        CalraRel.classLoaded("ShowCanvasTask");
     }
 
     public static void staticSuperCleaningRoutine() {}

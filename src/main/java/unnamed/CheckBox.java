@@ -10,7 +10,7 @@ import calrarel.CalraRel;
 /**
  * Check box or radio button on a form.
  */
-final class bs extends Component
+final class CheckBox extends Component
 {
     /**
      * True draws a plain box toggled on each press; false draws the images and acts as a radio
@@ -31,7 +31,7 @@ final class bs extends Component
     private static Image checkedImage;
 
     static {
-        CalraRel.classLoaded("bs");
+        CalraRel.classLoaded("CheckBox");
         uncheckedImage = Image.createRGBImage(new int[] {
             0x00ffffff, 0x00ffffff, 0xff666666, 0xff000000, 0xff000000, 0xff000000, 0xff666666, 0x00ffffff, 0x00ffffff,
             0x00ffffff, 0xff000000, 0xff666666, 0xffffffff, 0xffffffff, 0xffffffff, 0xffa8a8ed, 0xff4444aa, 0x00ffffff,
@@ -61,7 +61,7 @@ final class bs extends Component
      * 12-pixel font gives 2. Bounds then cover box and label, as tall as the taller one. separated
      * is kept as style; 0 makes the label inline.
      */
-    bs(int x, int y, int width, int size, byte[] groupUtf8,
+    CheckBox(int x, int y, int width, int size, byte[] groupUtf8,
              boolean selected, Panel container,
              boolean toggle, String caption, int separated) {
         toggleMode = toggle;
@@ -141,7 +141,7 @@ final class bs extends Component
                     Vector vec = FormView.form.checkBoxes;
                     int m = vec.size();
                     for (int l = 0; l < m; l++) {
-                        bs cb = (bs) vec.elementAt(l);
+                        CheckBox cb = (CheckBox) vec.elementAt(l);
                         if (cb != null) {
                             if (cb.group.equals(group)) {
                                 cb.selected = false;
@@ -186,7 +186,7 @@ final class bs extends Component
      * Rebuilds the images cleared on unload; keep both tables identical to the static initializer.
      */
     public static void staticClinitSuperClone() {
-        CalraRel.classLoaded("bs");
+        CalraRel.classLoaded("CheckBox");
         uncheckedImage = Image.createRGBImage(new int[] {
             0x00ffffff, 0x00ffffff, 0xff666666, 0xff000000, 0xff000000, 0xff000000, 0xff666666, 0x00ffffff, 0x00ffffff,
             0x00ffffff, 0xff000000, 0xff666666, 0xffffffff, 0xffffffff, 0xffffffff, 0xffa8a8ed, 0xff4444aa, 0x00ffffff,

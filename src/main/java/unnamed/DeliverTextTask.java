@@ -5,15 +5,15 @@ import calrarel.CalraRel;
 /**
  * Delivers a fixed text to its owner when run; both are set at construction.
  */
-final class br implements Runnable {
+final class DeliverTextTask implements Runnable {
     private final String text;
     private final TextReceiver owner;
 
     static {
-        CalraRel.classLoaded("br");
+        CalraRel.classLoaded("DeliverTextTask");
     }
 
-    br(TextReceiver owner, String text) {
+    DeliverTextTask(TextReceiver owner, String text) {
         this.owner = owner;
         this.text  = text;
     }
@@ -23,7 +23,7 @@ final class br implements Runnable {
     }
 
     public static void staticClinitSuperClone() {
-        CalraRel.classLoaded("br");
+        CalraRel.classLoaded("DeliverTextTask");
     }
 
     public static void staticSuperCleaningRoutine() {}
