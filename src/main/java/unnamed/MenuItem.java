@@ -10,7 +10,7 @@ final class MenuItem {
     private final String text;
     private final char marker;
     private final Image image;
-    private final boolean wrap;
+    private final boolean withIcon;
     PopupMenu subMenu;
     /**
      * Runs when the row is chosen, unless it opens a submenu.
@@ -21,12 +21,12 @@ final class MenuItem {
      * imageIx, entry and kind are the builder's own; the row is drawn from the rest.
      */
     MenuItem(int imageIx, String text, char marker, MenuEntry entry, PopupMenu subMenu, Image image,
-             boolean wrap, int kind) {
+             boolean withIcon, int kind) {
         this.text = text;
         this.marker = marker;
         this.subMenu = subMenu;
         this.image = image;
-        this.wrap = wrap;
+        this.withIcon = withIcon;
     }
 
     /**
@@ -56,7 +56,7 @@ final class MenuItem {
             int ay = rowTop + PopupMenu.itemHeight / 2;
             graphics.fillTriangle(ax, ay - 4, ax, ay + 4, ax + 4, ay);
         }
-        if (wrap) {
+        if (withIcon) {
             Image icon = THJava.midlet.getCanvas().itemIcon;
             graphics.drawImage(icon, x + width + 4 - icon.getWidth(), y + Menus.iconOffsetY,
                     Graphics.TOP | Graphics.LEFT);

@@ -21,9 +21,9 @@ final class PopupMenu
     private int width = 0;
     /**
      * Holds 2 plus item count times itemHeight. paint, ensureVisible and handlePointer treat
-     * contentWidth != height as the scrolling case.
+     * contentHeight != height as the scrolling case.
      */
-    public int contentWidth = 0;
+    public int contentHeight = 0;
     public PopupMenu next = null;
     public PopupMenu parent = null;
     /**
@@ -102,7 +102,7 @@ final class PopupMenu
         focused = focus;
         selectedIndex = 0;
         scrollOffset = 0;
-        contentWidth = 2 + itemCount * itemHeight;
+        contentHeight = 2 + itemCount * itemHeight;
         updateLayout();
         // The shift halves the whole difference, e.g. itemHeight 20 and iconHeight 12 give
         // (20-4-12)>>1 = 2.
@@ -181,7 +181,7 @@ final class PopupMenu
 
     /**
      * Order matters: clamp top, pull the menu left to fit, narrowing it to keep a 10-pixel margin,
-     * then decide scrolling. Example: contentWidth 402, itemHeight 20, height 213 give thumbHeight
+     * then decide scrolling. Example: contentHeight 402, itemHeight 20, height 213 give thumbHeight
      * 112 and thumbStep 10.
      */
     private void updateLayout() {
@@ -194,23 +194,23 @@ final class PopupMenu
                 width = THJava.midlet.getCanvas().screenWidth - left - 8;
             }
         }
-        if (((flags & 1) == 1) && top + contentWidth > THJava.midlet.getCanvas().getClientHeight() - Menus.lineHeight - 8) {
+        if (((flags & 1) == 1) && top + contentHeight > THJava.midlet.getCanvas().getClientHeight() - Menus.lineHeight - 8) {
             height = Math.min(height, THJava.midlet.getCanvas().getClientHeight() - Menus.lineHeight - 8 - top);
             thumbY = top;
-            thumbHeight = height * height / contentWidth;
-            thumbStep = itemHeight * height / contentWidth;
+            thumbHeight = height * height / contentHeight;
+            thumbStep = itemHeight * height / contentHeight;
             scrollBar = new ScrollBar(2 + width + left, top, 6, height - 1);
             scrollBar.setImage(gradientImage);
         }
         // Without flag 1 a scrolling menu is anchored to end one pixel above Menus.menuBottom.
-        if (contentWidth > (THJava.midlet.getCanvas().screenHeight << 1) / 3) {
+        if (contentHeight > (THJava.midlet.getCanvas().screenHeight << 1) / 3) {
             height = (THJava.midlet.getCanvas().screenHeight << 1) / 3;
             if ((flags & 1) != 1) {
                 top = Menus.menuBottom - height - 1;
             }
             thumbY = top;
-            thumbHeight = height * height / contentWidth;
-            thumbStep = itemHeight * height / contentWidth;
+            thumbHeight = height * height / contentHeight;
+            thumbStep = itemHeight * height / contentHeight;
             scrollBar = new ScrollBar(2 + width + left, top, 6, height - 1);
             if ((flags & 1) == 1) {
                 scrollBar.setImage(gradientImage);
@@ -218,13 +218,13 @@ final class PopupMenu
         } else {
             // No scrolling: the panel is exactly as tall as its rows and ends no lower than
             // Menus.screenBottom.
-            height = contentWidth;
+            height = contentHeight;
             top = Math.min(top, Menus.screenBottom - height);
         }
     }
 
-    public final void addMenuItem(int imageIx, MenuEntry item, int index) {
-        insertItem(imageIx, item.text, item, (char) 32, index, null, null);
+    public final void addMenuItem(int imageIx, MenuEntry entry, int index) {
+        insertItem(imageIx, entry.text, entry, (char) 32, index, null, null);
     }
 
     public final MenuItem addTextItem(int imageIx, String text, int index, PopupMenu subMenu) {
@@ -244,7 +244,7 @@ final class PopupMenu
      * texts are shortened to fit width minus 12 and the item icon, unless the menu has its own
      * font.
      */
-    private MenuItem insertItem(int imageIx, String text, MenuEntry menuItem, char marker, int index, PopupMenu subMenu, Image image) {
+    private MenuItem insertItem(int imageIx, String text, MenuEntry entry, char marker, int index, PopupMenu subMenu, Image image) {
         count++;
         if (count > items.length - 1) {
             int newLen = items.length + (items.length >> 2) + 1;
@@ -254,18 +254,18 @@ final class PopupMenu
             System.arraycopy(oldItems, 0, items, 0, oldItems.length);
         }
         if (index < count) {
-            if (menuItem == null) {
+            if (entry == null) {
                 items[index] = new MenuItem(imageIx, text, marker, null, subMenu, image, false, 0);
             } else {
-                boolean wrap = false;
-                if (THJava.midlet.getCanvas().itemIcon != null && menuItem.kind == 1)
-                    wrap = true;
+                boolean withIcon = false;
+                if (THJava.midlet.getCanvas().itemIcon != null && entry.kind == 1)
+                    withIcon = true;
                 String label;
                 if (font != null)
-                    label = menuItem.text;
+                    label = entry.text;
                 else
-                    label = Gfx.ellipsize(menuItem.text, width - 12 - (wrap ? THJava.midlet.getCanvas().itemIcon.getWidth() : 0), Menus.font, ellipsisWidth);
-                items[index] = new MenuItem(imageIx, label, (char) 32, menuItem, subMenu, null, wrap , 1);
+                    label = Gfx.ellipsize(entry.text, width - 12 - (withIcon ? THJava.midlet.getCanvas().itemIcon.getWidth() : 0), Menus.font, ellipsisWidth);
+                items[index] = new MenuItem(imageIx, label, (char) 32, entry, subMenu, null, withIcon , 1);
             }
             // Widens to fit text plus 4 and the larger of marker and icon, plus 5 for an item with
             // a submenu.
@@ -336,13 +336,13 @@ final class PopupMenu
                 if (scrollBar != null) {
                     items[m].paint(left + 1, top - scrollOffset + 1 + m * itemHeight + 3, width + 6, selectedIndex == m, graphics, width);
                 } else {
-                    int p;
+                    int padding;
                     if ((flags & 4) == 4){
-                        p = 6;
+                        padding = 6;
                         } else {
-                            p = 10;
+                            padding = 10;
                         }
-                    items[m].paint(left + 1, top - scrollOffset + 1 + m * itemHeight + 3, width + p, selectedIndex == m, graphics, width);
+                    items[m].paint(left + 1, top - scrollOffset + 1 + m * itemHeight + 3, width + padding, selectedIndex == m, graphics, width);
                 }
             }
         }
@@ -365,7 +365,7 @@ final class PopupMenu
             graphics.setColor(15527148);
             graphics.drawLine(right+8,top,right+8,bottom-1);
         }
-        if (contentWidth != height) {
+        if (contentHeight != height) {
             scrollBar.setThumb(2 + width, thumbY, 6, thumbHeight);
             scrollBar.paint(graphics, 0, 0);
         }
@@ -449,8 +449,8 @@ final class PopupMenu
                     if (scrollOffset <= 0) {
                         scrollOffset = 0;
                         thumbY = top;
-                    } else if (scrollOffset >= contentWidth - height + 2) {
-                        scrollOffset = contentWidth - height + 2;
+                    } else if (scrollOffset >= contentHeight - height + 2) {
+                        scrollOffset = contentHeight - height + 2;
                         thumbY = top + height - 1 - thumbHeight;
                     }
                     THJava.midlet.getCanvas().repaint();
@@ -482,7 +482,7 @@ final class PopupMenu
         }
         // While scrolling, releases above the screen or below Menus.menuBottom in the menu's
         // column act as keys 1 and 6.
-        if ((contentWidth != height) && x >= left && x < left + width + (scrollBar == null ? 8 : 0)){
+        if ((contentHeight != height) && x >= left && x < left + width + (scrollBar == null ? 8 : 0)){
             if (y <= 0){
                 return handleKey(1);
             }else if (y > Menus.menuBottom){
@@ -504,12 +504,12 @@ final class PopupMenu
      * thumbStep, which matches single-step moves only.
      */
     private void ensureVisible() {
-        if (contentWidth != height) {
+        if (contentHeight != height) {
             if (selectedIndex == 0) {
                 scrollOffset = 0;
                 thumbY = top;
             } else if (selectedIndex + 1 == count) {
-                scrollOffset = contentWidth - height + 2;
+                scrollOffset = contentHeight - height + 2;
                 thumbY = top + height - 1 - thumbHeight;
             } else if (selectedIndex * itemHeight + 1 - scrollOffset < 0) {
                 scrollOffset = selectedIndex * itemHeight + 1;

@@ -81,11 +81,11 @@ public class MenuTest {
     @Test
     public void scrollingMenuKeepsSelectionInViewAndPinsBothEnds() throws Exception {
         PopupMenu menu = openMenu(20);
-        assertTrue(menu.contentWidth != menu.height);
+        assertTrue(menu.contentHeight != menu.height);
         int top = intField(menu, "top");
         menu.handleKey(1);
         assertEquals(19, menu.selectedIndex);
-        assertEquals(menu.contentWidth - menu.height + 2, intField(menu, "scrollOffset"));
+        assertEquals(menu.contentHeight - menu.height + 2, intField(menu, "scrollOffset"));
         assertEquals(top + menu.height - 1 - intField(menu, "thumbHeight"), intField(menu, "thumbY"));
         menu.handleKey(6);
         assertEquals(0, intField(menu, "scrollOffset"));
