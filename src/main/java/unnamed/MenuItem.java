@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -69,13 +70,13 @@ final class MenuItem {
      */
     void handleKey(int k) {
         if (subMenu != null) {
-            if (k == 5 || k == 8) {
+            if (k == Canvas.RIGHT || k == Canvas.FIRE) {
                 PopupMenu menu = Menus.activeMenu;
                 subMenu.attachTo(menu, menu.selectedIndex);
                 menu.next = subMenu;
                 Menus.activeMenu = subMenu;
             }
-        } else if (k == 8) {
+        } else if (k == Canvas.FIRE) {
             FormView.closeMenus();
             if (action != null) {
                 action.run();

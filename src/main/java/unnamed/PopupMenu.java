@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -374,12 +375,12 @@ final class PopupMenu
     }
 
     /**
-     * Keys 1 and 6 step the selection with wrap-around; 2 closes this menu; 5 and 8 go to the
-     * selected item. Other keys return false.
+     * UP and DOWN step the selection with wrap-around; LEFT closes this menu; RIGHT and FIRE go to
+     * the selected item. Other keys return false.
      */
     public final boolean handleKey(int k) {
         switch(k) {
-            case 1:
+            case Canvas.UP:
                 selectedIndex--;
                 THJava.midlet.getCanvas().onNavigate();
                 if (selectedIndex < 0){
@@ -389,7 +390,7 @@ final class PopupMenu
                 return true;
             // Unlinks this menu from its predecessor in the next chain and activates that
             // predecessor; the root menu stays open.
-            case 2:
+            case Canvas.LEFT:
                 PopupMenu menu;
                 if ((menu = Menus.rootMenu) == this)
                     return true;
@@ -398,10 +399,10 @@ final class PopupMenu
                 menu.next = null;
                 Menus.activeMenu = menu;
                 return true;
-            case 5:
+            case Canvas.RIGHT:
                 items[selectedIndex].handleKey(k);
                 return true;
-            case 6:
+            case Canvas.DOWN:
                 THJava.midlet.getCanvas().onNavigate();
                 selectedIndex++;
                 if (selectedIndex >= count){
@@ -409,7 +410,7 @@ final class PopupMenu
                 }
                 ensureVisible();
                 return true;
-            case 8:
+            case Canvas.FIRE:
                 items[selectedIndex].handleKey(k);
                 return true;
         }
@@ -481,19 +482,19 @@ final class PopupMenu
             return true;
         }
         // While scrolling, releases above the screen or below Menus.menuBottom in the menu's
-        // column act as keys 1 and 6.
+        // column act as keys UP and DOWN.
         if ((contentHeight != height) && x >= left && x < left + width + (scrollBar == null ? 8 : 0)){
             if (y <= 0){
-                return handleKey(1);
+                return handleKey(Canvas.UP);
             }else if (y > Menus.menuBottom){
-                return handleKey(6);
+                return handleKey(Canvas.DOWN);
             }
         }
         if (x >= left && x < left + width + (scrollBar == null ? 8 : 0) && y >= top && y < top + height) {
             // Example: top 40, scrollOffset 20, itemHeight 20 and y 75 give row (75-22)/20 = 2.
             int offset = top - scrollOffset + 2;
             selectedIndex = (y - offset)/itemHeight;
-            items[selectedIndex].handleKey(8);
+            items[selectedIndex].handleKey(Canvas.FIRE);
             return true;
         }
         return false;

@@ -83,16 +83,16 @@ public class MenuTest {
         PopupMenu menu = openMenu(20);
         assertTrue(menu.contentHeight != menu.height);
         int top = intField(menu, "top");
-        menu.handleKey(1);
+        menu.handleKey(Canvas.UP);
         assertEquals(19, menu.selectedIndex);
         assertEquals(menu.contentHeight - menu.height + 2, intField(menu, "scrollOffset"));
         assertEquals(top + menu.height - 1 - intField(menu, "thumbHeight"), intField(menu, "thumbY"));
-        menu.handleKey(6);
+        menu.handleKey(Canvas.DOWN);
         assertEquals(0, intField(menu, "scrollOffset"));
         assertEquals(top, intField(menu, "thumbY"));
         int visible = (menu.height - 1) / PopupMenu.itemHeight;
         for (int i = 0; i < visible; i++) {
-            menu.handleKey(6);
+            menu.handleKey(Canvas.DOWN);
         }
         assertEquals((visible + 1) * PopupMenu.itemHeight - menu.height + 1, intField(menu, "scrollOffset"));
         assertEquals(top + intField(menu, "thumbStep"), intField(menu, "thumbY"));
@@ -135,7 +135,7 @@ public class MenuTest {
         assertEquals(1, menu.selectedIndex);
         canvas.pointerReleased(left + 5, 0);
         assertEquals(0, menu.selectedIndex);
-        menu.handleKey(1);
+        menu.handleKey(Canvas.UP);
         int scroll = intField(menu, "scrollOffset");
         canvas.pointerReleased(left + 5, top - scroll + 2 + 17 * PopupMenu.itemHeight + 1);
         assertEquals("17", ran.toString());
