@@ -75,7 +75,6 @@ final class PopupMenu
         count = 0;
         if (font != null) {
             itemHeight = font.getHeight() + 4;
-            THJava.midlet.getCanvas().getClientWidth();
             ellipsisWidth = font.stringWidth("...");
         } else {
             itemHeight = Menus.lineHeight;
@@ -169,8 +168,7 @@ final class PopupMenu
      * scroll offset.
      */
     public final void refresh() {
-        int key = Menus.menuBottom;
-        layout(count, 0, key, false);
+        layout(count, 0, Menus.menuBottom, false);
         for (int m = 0; m < count; m++) {
             MenuItem item;
             if ((item = items[m]) != null && item.subMenu != null) {
@@ -225,11 +223,11 @@ final class PopupMenu
     }
 
     public final void addMenuItem(int imageIx, MenuEntry entry, int index) {
-        insertItem(imageIx, entry.text, entry, (char) 32, index, null, null);
+        insertItem(imageIx, entry.text, entry, ' ', index, null, null);
     }
 
     public final MenuItem addTextItem(int imageIx, String text, int index, PopupMenu subMenu) {
-        return insertItem(imageIx, text, null, (char) 32, index, subMenu, null);
+        return insertItem(imageIx, text, null, ' ', index, subMenu, null);
     }
 
     public final void addCharItem(int imageIx, String text, char marker, int index, PopupMenu subMenu) {
@@ -237,7 +235,7 @@ final class PopupMenu
     }
 
     public final void addImageItem(String text, int index, Image image) {
-        insertItem(138, text, null, (char) 32, index, null, image);
+        insertItem(138, text, null, ' ', index, null, image);
     }
 
     /**
@@ -250,7 +248,6 @@ final class PopupMenu
         if (count > items.length - 1) {
             int newLen = items.length + (items.length >> 2) + 1;
             MenuItem[] oldItems = items;
-            items = null;
             items = new MenuItem[newLen];
             System.arraycopy(oldItems, 0, items, 0, oldItems.length);
         }
@@ -266,7 +263,7 @@ final class PopupMenu
                     label = entry.text;
                 else
                     label = Gfx.ellipsize(entry.text, width - 12 - (withIcon ? THJava.midlet.getCanvas().itemIcon.getWidth() : 0), Menus.font, ellipsisWidth);
-                items[index] = new MenuItem(imageIx, label, (char) 32, entry, subMenu, null, withIcon , 1);
+                items[index] = new MenuItem(imageIx, label, ' ', entry, subMenu, null, withIcon, 1);
             }
             // Widens to fit text plus 4 and the larger of marker and icon, plus 5 for an item with
             // a submenu.
