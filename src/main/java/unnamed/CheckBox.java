@@ -94,17 +94,15 @@ final class CheckBox extends Component
         int ox = this.left - container.getScrollX();
         int oy = top - container.getScrollY();
         if (toggleMode) {
-            int w = getWidth();
-            int h = size;
             int saveColor = graphics.getColor();
-            oy += (getHeight() - h) >> 1;
+            oy += (getHeight() - size) >> 1;
             graphics.setColor(0xFFFFFF);
-            Ui.fillBox(ox, oy, w, h, graphics);
+            Ui.fillBox(ox, oy, getWidth(), size, graphics);
             graphics.setColor(0x000000);
-            graphics.drawRect(ox, oy, h - 1, h - 1);
+            graphics.drawRect(ox, oy, size - 1, size - 1);
             if (selected) {
-                graphics.drawLine(ox, oy, h - 1 + ox, h - 1 + oy);
-                graphics.drawLine(ox, h - 1 + oy, h - 1 + ox, oy);
+                graphics.drawLine(ox, oy, size - 1 + ox, size - 1 + oy);
+                graphics.drawLine(ox, size - 1 + oy, size - 1 + ox, oy);
             }
             graphics.setColor(saveColor);
         } else {
@@ -125,8 +123,8 @@ final class CheckBox extends Component
      */
     final boolean handlePress(int x, int y) {
         if (contains(x, y)) {
-            int select = Navigation.getPendingScreen();
-            if (select < 0 || select == THJava.currentScreen) {
+            int pendingScreen = Navigation.getPendingScreen();
+            if (pendingScreen < 0 || pendingScreen == THJava.currentScreen) {
                 if (toggleMode) {
                     selected = !selected;
                     draw();
@@ -138,16 +136,16 @@ final class CheckBox extends Component
                     // Clears every button in this group on the form, this one included, before
                     // selecting it. With repaintMode 0 each button is redrawn at once; otherwise
                     // the container is redrawn once at the end.
-                    Vector vec = FormView.form.checkBoxes;
-                    int m = vec.size();
-                    for (int l = 0; l < m; l++) {
-                        CheckBox cb = (CheckBox) vec.elementAt(l);
-                        if (cb != null) {
-                            if (cb.group.equals(group)) {
-                                cb.selected = false;
+                    Vector boxes = FormView.form.checkBoxes;
+                    int count = boxes.size();
+                    for (int i = 0; i < count; i++) {
+                        CheckBox box = (CheckBox) boxes.elementAt(i);
+                        if (box != null) {
+                            if (box.group.equals(group)) {
+                                box.selected = false;
                             }
                             if (container.repaintMode == 0) {
-                                cb.draw();
+                                box.draw();
                             }
                         }
                     }
