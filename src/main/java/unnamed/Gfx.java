@@ -29,12 +29,12 @@ final class Gfx {
             length = size;
         }
         for (int i = 0; i < size; i++) {
-            int p = offset + i;
+            int step = offset + i;
             int color = 0;
             for (int shift = 0; shift <= 16; shift += 8) {
                 int from = colorFrom >> shift & 0xFF;
                 int to = colorTo >> shift & 0xFF;
-                color |= (from + (to - from) * p / length) << shift;
+                color |= (from + (to - from) * step / length) << shift;
             }
             graphics.setColor(color);
             if (mode == 0) {
